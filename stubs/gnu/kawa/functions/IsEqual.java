@@ -1,0 +1,17 @@
+// Stand-in for Kawa's gnu.kawa.functions.IsEqual (the Scheme runtime the screen was compiled
+// against): only the members that the screen and the other stand-ins call.
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+/**
+ * Scheme's equal?: texts are equal when their characters are, other values when equals says so.
+ */
+public class IsEqual {
+    public static boolean apply(Object first, Object second) {
+        if (first instanceof CharSequence && second instanceof CharSequence) {
+            return first.toString().equals(second.toString());
+        }
+        return Objects.equals(first, second);
+    }
+}
