@@ -128,7 +128,7 @@ public class Screen2Test {
 
     @Test
     public void aStartValueGivenAsANumberOpensItsDocument() {
-        Screen2 screen = open(12);
+        Screen2 screen = open(12.0);
 
         LinearLayout document = (LinearLayout) screen.Vertical_Arrangement1.getView().getChildAt(0);
         assertEquals("12.pdf", ((TextView) document.getChildAt(0)).getText().toString());
