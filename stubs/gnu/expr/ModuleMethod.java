@@ -6,18 +6,17 @@ import gnu.mapping.Procedure;
 
 /**
  * A procedure whose body lives in a ModuleBody, found there by its selector number. numArgs
- * packs the arity as min + (max << 12).
+ * packs the arity as min + (max << 12). It is not kept: a call with a count the body does not
+ * take reaches a form that the module has no body for, and that answers the error.
  */
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
-    public final int numArgs;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         super(name);
         this.module = module;
         this.selector = selector;
-        this.numArgs = numArgs;
     }
 
     @Override

@@ -3,19 +3,15 @@
 package gnu.lists;
 
 /**
- * A list cell that also records where in a source file it was read.
+ * A list cell read from a source file. The file and position are given for error messages;
+ * nothing here reports them, so they are not kept.
  */
 public class PairWithPosition extends Pair {
-    private final String fileName;
-    private final int position;
-
-    public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    public PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
+        return new PairWithPosition(car, cdr);
     }
 }

@@ -17,10 +17,6 @@ public abstract class Procedure {
         this.name = name;
     }
 
-    public Object getName() {
-        return name;
-    }
-
     public void setProperty(Object key, Object value) {
         properties.put(key, value);
     }
