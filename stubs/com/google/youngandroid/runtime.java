@@ -64,6 +64,9 @@ public class runtime extends ModuleBody implements Runnable {
         return method.selector == 1 ? (Object) yailEqual(first, second) : super.apply2(method, first, second);
     }
 
+    /**
+     * Readies the runtime for the screen that is being built: its blocks act on the active form.
+     */
     public static void initRuntime() {
         setThisForm();
     }
