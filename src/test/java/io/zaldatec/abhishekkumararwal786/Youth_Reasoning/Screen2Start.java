@@ -1,17 +1,13 @@
 package io.zaldatec.abhishekkumararwal786.Youth_Reasoning;
 
 import android.app.ActionBar;
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -23,18 +19,14 @@ import org.robolectric.shadows.ShadowLog;
 public class Screen2Start {
     @Test
     public void start() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Screen2.class);
         String start = System.getProperty("start");
-        if (start != null) {
-            intent.putExtra(Form.START_VALUE, start);
-        }
-        Screen2 screen = Robolectric.buildActivity(Screen2.class, intent).setup().get();
+        Screen2 screen = Screen2Test.open(start);
         ActionBar bar = screen.getActionBar();
         System.out.println("Screen2, start value " + (start == null ? "(none)" : "\"" + start + "\""));
         System.out.println("title: " + screen.getTitle() + ", title bar " + (bar != null && bar.isShowing() ? "shown" : "hidden")
                 + ", status bar " + hex(screen.getWindow().getStatusBarColor()) + ", navigation bar " + hex(screen.getWindow().getNavigationBarColor()));
         System.out.println("content layout:");
-        print((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0), "  ");
+        print(Screen2Test.layout(screen), "  ");
         printLog();
         System.out.println("back pressed");
         screen.onBackPressed();
