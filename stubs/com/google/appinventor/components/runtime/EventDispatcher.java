@@ -32,6 +32,15 @@ public class EventDispatcher {
     }
 
     /**
+     * Drops every event that the screen registered.
+     */
+    public static synchronized void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        for (Map<HandlesEventDispatching, Set<String>> screens : REGISTRY.values()) {
+            screens.remove(dispatcher);
+        }
+    }
+
+    /**
      * The name under which a screen binds the handler of a component's event.
      */
     public static String makeFullEventName(String componentName, String eventName) {

@@ -14,7 +14,7 @@ import java.lang.reflect.InvocationTargetException;
 /**
  * A screen of the app: an Activity whose content is a vertical layout of its components' views.
  * On create it becomes the active form, keeps the start value it was opened with, builds itself
- * through $define() and then fires its Initialize event.
+ * through $define() and then fires its Initialize event; on resume it is the active form again.
  */
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
     /**
@@ -62,6 +62,25 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         setContentView(layout);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /**
+     * A screen that comes back to the front, as when the screen it opened closes, is again the
+     * one that the blocks act on.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    /**
+     * A closed screen takes no more events, and the dispatcher lets it go.
+     */
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
     }
 
     /**

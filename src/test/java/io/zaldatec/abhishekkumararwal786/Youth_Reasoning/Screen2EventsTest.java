@@ -20,7 +20,9 @@ import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -148,5 +150,13 @@ public class Screen2EventsTest {
         EventDispatcher.dispatchEvent(screen, "Waved", "hello", 3);
 
         assertArrayEquals(new Object[]{screen, Boolean.TRUE, "hello", 3}, calls.get(0));
+    }
+
+    @Test
+    public void aClosedScreenTakesNoMoreEvents() {
+        ActivityController<Screen2> closed = Robolectric.buildActivity(Screen2.class).setup();
+        closed.pause().stop().destroy();
+
+        assertFalse(EventDispatcher.dispatchEvent(closed.get(), "BackPressed"));
     }
 }

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -144,5 +145,17 @@ public class Screen2Test {
         assertEquals(List.of("MakeroidFBInterstitialAd: asked to show ad YOUR_INTERSTITIAL_PLACEMENT_ID"),
                 log().stream().filter(line -> line.startsWith("Makeroid")).collect(Collectors.toList()));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void backClosesTheScreenThatCameBackToTheFront() {
+        ActivityController<Screen2> under = Robolectric.buildActivity(Screen2.class).setup().pause();
+        Screen2 above = open(null);
+        above.onBackPressed();
+        under.resume();
+
+        under.get().onBackPressed();
+
+        assertTrue(under.get().isFinishing());
     }
 }
