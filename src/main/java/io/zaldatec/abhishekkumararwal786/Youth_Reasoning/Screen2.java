@@ -527,29 +527,28 @@ public class Screen2 extends Form implements Runnable {
         this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
         this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
-        // This entry is the only one named by a plain string instead of a pre-interned symbol.
+        // This entry and $define are named by plain strings instead of pre-interned symbols.
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
         // A zero-argument thunk with no name. $define applies it to give the global
         // *the-null-value* its value.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         // The source-location property is attached only to this thunk.
-        moduleMethod.setProperty("source-location", "/tmp/runtime4715196946910067098.scm:620");
-        nullValueThunk = moduleMethod;
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4715196946910067098.scm:620");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // Zero-argument thunk for the form properties. run() wraps it in a Promise when not in the
         // REPL.
-        formPropertiesThunk = new ModuleMethod(frame, 19, (Object) null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.Screen2$Initialize = new ModuleMethod(frame, 20, SCREEN2_INITIALIZE, 0);
         this.Screen2$BackPressed = new ModuleMethod(frame, 21, SCREEN2_BACK_PRESSED, 0);
-        verticalArrangementInitThunkRepl = new ModuleMethod(frame, 22, (Object) null, 0);
-        verticalArrangementInitThunk = new ModuleMethod(frame, 23, (Object) null, 0);
-        bannerPlacementInitThunkRepl = new ModuleMethod(frame, 24, (Object) null, 0);
-        bannerPlacementInitThunk = new ModuleMethod(frame, 25, (Object) null, 0);
-        interstitialPlacementInitThunkRepl = new ModuleMethod(frame, 26, (Object) null, 0);
-        interstitialPlacementInitThunk = new ModuleMethod(frame, 27, (Object) null, 0);
+        verticalArrangementInitThunkRepl = new ModuleMethod(frame, 22, null, 0);
+        verticalArrangementInitThunk = new ModuleMethod(frame, 23, null, 0);
+        bannerPlacementInitThunkRepl = new ModuleMethod(frame, 24, null, 0);
+        bannerPlacementInitThunk = new ModuleMethod(frame, 25, null, 0);
+        interstitialPlacementInitThunkRepl = new ModuleMethod(frame, 26, null, 0);
+        interstitialPlacementInitThunk = new ModuleMethod(frame, 27, null, 0);
     }
 
     /**
