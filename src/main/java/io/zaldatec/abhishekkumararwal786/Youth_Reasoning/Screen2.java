@@ -950,18 +950,12 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Returns the bound value, or obj when the name is unbound or the form environment does not
-     * exist yet.
+     * Returns the bound value, or default$Mnvalue when the name is unbound or the form environment
+     * does not exist yet.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        Symbol name = symbol;
-        Object default$Mnvalue = obj;
-        // nullFlag is 1 when the environment exists and 2 when it is null. Bit 0 is therefore set
-        // only when an environment is present.
-        int nullFlag = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Checks isBound before get, so an unbound name returns the default instead of failing.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1046,11 +1040,10 @@ public class Screen2 extends Form implements Runnable {
                 } catch (StopBlocksExecution exception) {
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isForm = this == component;
                     // True only when the form itself raised the failure during its own
                     // PermissionNeeded event. That case is shown as an error instead of being
                     // turned into another PermissionDenied.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         // For every other component or event, the failure goes to PermissionDenied
@@ -1094,10 +1087,9 @@ public class Screen2 extends Form implements Runnable {
             } catch (StopBlocksExecution exception) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == component;
                 // Same rule as dispatchEvent: only the form's own PermissionNeeded event is shown
                 // as an error.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
