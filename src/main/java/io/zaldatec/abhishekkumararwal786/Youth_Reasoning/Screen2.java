@@ -566,7 +566,7 @@ public class Screen2 extends Form implements Runnable {
         // environment is named "Screen2-global-vars". Both are new, so each run() discards earlier
         // bindings.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-        this.global$Mnvar$Mnenvironment = Environment.make("" + misc.symbol$To$String(FORM_NAME) + "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME) + "-global-vars");
         // Cleared here and set again by $define only after run() has returned.
         Screen2 = null;
         this.form$Mnname$Mnsymbol = FORM_NAME;
@@ -1154,7 +1154,6 @@ public class Screen2 extends Form implements Runnable {
                     Pair componentPair = (Pair) componentList;
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The container symbol must already be bound. An unbound container gives
                     // FALSE, which is then passed to the constructor.
@@ -1193,7 +1192,6 @@ public class Screen2 extends Form implements Runnable {
                 while (initList != LList.Empty) {
                     Pair initPair = (Pair) initList;
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // FALSE marks a component with no init thunk, such as InApp_PDFViewer1.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -1208,7 +1206,6 @@ public class Screen2 extends Form implements Runnable {
                     Pair initializePair = (Pair) initializeList;
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // The object is read back from its field, not from the environment. It is the
                     // same object SlotSet stored above.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1239,13 +1236,13 @@ public class Screen2 extends Form implements Runnable {
                 // are joined.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            Object obj = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             try {
                 // string-append should return a CharSequence. If it does not, the cast failure is
                 // reported as a wrong type for argument 1 of string->symbol.
-                return misc.string$To$Symbol((CharSequence) obj);
+                return misc.string$To$Symbol((CharSequence) joined);
             } catch (ClassCastException e) {
-                throw new WrongType(e, "string->symbol", 1, obj);
+                throw new WrongType(e, "string->symbol", 1, joined);
             }
         } catch (Throwable thrown) {
             // A non-symbol argument fails at the Symbol cast and is rethrown as is, not as
